@@ -46,7 +46,7 @@ public abstract class LivingEntity extends Entity {
 
 	public abstract CreatureAttribute func_70668_bt();
 
-	public abstract SoundEvent func_184601_bQ(DamageSource ds);
+	public abstract SoundEvent func_184601_bQ(DamageSource source);
 
 	public abstract SoundEvent func_184615_bR();
 }

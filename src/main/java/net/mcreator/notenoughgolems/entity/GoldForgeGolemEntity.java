@@ -137,7 +137,7 @@ public class GoldForgeGolemEntity extends NotenoughgolemsModElements.ModElement 
 		}
 
 		@Override
-		public boolean func_213397_c(double distancetosenderIn) {
+		public boolean func_213397_c(double distanceToClosestPlayer) {
 			return false;
 		}
 
@@ -154,7 +154,7 @@ public class GoldForgeGolemEntity extends NotenoughgolemsModElements.ModElement 
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 

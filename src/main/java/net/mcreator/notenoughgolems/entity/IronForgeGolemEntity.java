@@ -136,7 +136,7 @@ public class IronForgeGolemEntity extends NotenoughgolemsModElements.ModElement 
 		}
 
 		@Override
-		public boolean func_213397_c(double distancetosenderIn) {
+		public boolean func_213397_c(double distanceToClosestPlayer) {
 			return false;
 		}
 
@@ -153,7 +153,7 @@ public class IronForgeGolemEntity extends NotenoughgolemsModElements.ModElement 
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
